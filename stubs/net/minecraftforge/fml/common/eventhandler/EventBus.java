@@ -7,23 +7,24 @@ import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final List<Object[]> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.put(method, target);
+				listeners.add(new Object[] {method, target});
 	}
 
 	public void post(Object event) {
-		listeners.forEach((method, target) -> {
+		for (Object[] listener : listeners) {
+			Method method = (Method) listener[0];
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
 					|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType()))
 				try {
-					method.invoke(target, event);
+					method.invoke(listener[1], event);
 				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
-		});
+		}
 	}
 }
