@@ -86,7 +86,7 @@ public final class Loader {
 		for (Map.Entry<Class<?>, RegistryNamespaced> registry : REGISTRIES.entrySet()) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry.getKey(),
 					value -> registry.getValue().func_82595_a(((IForgeRegistryEntry) value).getRegistryName(), value)));
-			// Sets each object holder of the type to the object registered, through Unsafe as the field is final.
+			// Fills the object holders; Unsafe, as the fields are final.
 			for (Class<?> c : classes)
 				for (Field field : c.getDeclaredFields()) {
 					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -99,7 +99,7 @@ public final class Loader {
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		fire(new FMLServerStartingEvent());
-		// Reads the advancements, as the host's advancement manager does.
+		// Reads the advancements, as the host does.
 		try (Stream<Path> files = Files.list(root.resolve("assets/" + activeMod + "/advancements"))) {
 			for (Path file : files.collect(Collectors.toList())) {
 				Map<String, ICriterionInstance> criteria = new LinkedHashMap<>();

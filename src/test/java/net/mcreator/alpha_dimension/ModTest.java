@@ -56,7 +56,7 @@ public class ModTest {
 		}
 		assertEquals("[alpha_dimension:dirt#inventory, alpha_dimension:grass#inventory, alpha_dimension:leaves#inventory]", Arrays.toString(Arrays.stream(blocks, 0, 3)
 				.map(block -> ModelLoader.customModels.get(new AbstractMap.SimpleEntry<>(Item.func_150898_a(block), 0))).toArray()));
-		assertSame(FluidRegistry.getFluid("water"), ((BlockFluidClassic) MCreatorWater.block).getFluid());
+		assertSame(FluidRegistry.getFluid("alphawater"), ((BlockFluidClassic) MCreatorWater.block).getFluid());
 		assertEquals("alpha_dimension:water#water", ModelLoader.customMeshes.get(MCreatorWater.item).func_178113_a(new ItemStack(MCreatorWater.item, 64)).toString());
 		assertEquals("[alpha_dimension:water#water]", ModelLoader.customStateMappers.get(MCreatorWater.block).func_178130_a(MCreatorWater.block).values().toString());
 		for (int fortune = 0; fortune < 4; fortune++) {
@@ -136,7 +136,7 @@ public class ModTest {
 		ModelLoader.customMeshes.forEach((item, mesh) -> models.add(mesh.func_178113_a(new ItemStack(item, 1))));
 		for (ModelResourceLocation model : models)
 			assertTrue(model.toString(), json("blockstates/" + model.func_110623_a() + ".json").getAsJsonObject("variants").has(model.toString().split("#")[1]));
-		Fluid water = FluidRegistry.getFluid("water");
+		Fluid water = FluidRegistry.getFluid("alphawater");
 		files.add("textures/" + water.getStill().func_110623_a() + ".png");
 		for (Class<? extends Entity> entity : RenderingRegistry.entityRenderers.keySet())
 			files.add(Loader.texture(entity).func_110623_a());
