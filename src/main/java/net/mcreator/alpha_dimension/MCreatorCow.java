@@ -54,7 +54,7 @@ public class MCreatorCow extends Elementsalpha_dimension.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alpha_dimension:alphagen"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("alpha_dimension:alphagen"))};
 		// Spawn weight 10, in groups of 1 to 3, in the creature category, only in the biome
 		// registered as alpha_dimension:alphagen. This runs in init so that the biome is already
 		// registered when it is looked up.
@@ -99,24 +99,24 @@ public class MCreatorCow extends Elementsalpha_dimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("alpha_dimension:1cowsounds"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("alpha_dimension:1cowhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("alpha_dimension:1cowdeath"));
 		}
 
@@ -156,7 +156,7 @@ public class MCreatorCow extends Elementsalpha_dimension.ModElement {
 
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 	}
 }

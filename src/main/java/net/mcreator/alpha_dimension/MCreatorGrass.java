@@ -85,7 +85,7 @@ public class MCreatorGrass extends Elementsalpha_dimension.ModElement {
 				IBlockState state, int fortune) {
 			// Replaces the inherited drops, so breaking grass yields one dirt block whatever the
 			// fortune level. MCreatorDirt.block must already be injected when this runs.
-			drops.add(new ItemStack(MCreatorDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorDirt.block, 1));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class MCreatorLeaves extends Elementsalpha_dimension.ModElement {
 				IBlockState state, int fortune) {
 			// The parent is never called, so the default drops never apply and only the stack
 			// added here is offered.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class MCreatorWater extends Elementsalpha_dimension.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> {
-			return (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+			return new BlockFluidClassic(fluid, Material.field_151586_h) {
 
 			}.func_149663_c("water").setRegistryName("water");
 		});
