@@ -134,8 +134,7 @@ public class MCreatorSpider extends Elementsalpha_dimension.ModElement {
 			if (source.func_76364_f() instanceof EntityPotion) {
 				return false;
 			} else {
-				boolean flag = super.func_70097_a(source, amount);
-				return flag;
+				return super.func_70097_a(source, amount);
 			}
 		}
 
