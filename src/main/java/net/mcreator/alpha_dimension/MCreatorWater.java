@@ -41,8 +41,8 @@ public class MCreatorWater extends Elementsalpha_dimension.ModElement {
 	 * Density and viscosity are both 1000, and the fluid is not gaseous. Still and flowing states
 	 * share one texture.
 	 */
-	private Fluid fluid = new Fluid("alphawater", new ResourceLocation("alpha_dimension:blocks/" + "water"),
-			new ResourceLocation("alpha_dimension:blocks/" + "water")).setLuminosity(0).setDensity(1000)
+	private Fluid fluid = new Fluid("alphawater", new ResourceLocation("alpha_dimension:blocks/water"),
+			new ResourceLocation("alpha_dimension:blocks/water")).setLuminosity(0).setDensity(1000)
 					.setViscosity(1000).setGaseous(false);
 
 	public MCreatorWater(Elementsalpha_dimension instance) {
